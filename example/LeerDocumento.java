@@ -29,7 +29,7 @@ public class LeerDocumento {
         try {
             System.out.println("valid: " + jc.createValidator().validate(doc));
         } catch (ValidationException e) {
-            System.out.println("invalid: " + e.getMessage());
+            System.out.println("invalid: " + e);
         }
 
         Marshaller m = jc.createMarshaller();

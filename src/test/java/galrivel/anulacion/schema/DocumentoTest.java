@@ -10,6 +10,8 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationException;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -65,6 +67,31 @@ public class DocumentoTest {
             read(DOCUMENTO.replace("tipo='anulacion' ", ""));
             fail("a documento without tipo was read");
         } catch (UnmarshalException expected) {
+        }
+    }
+
+    @Test
+    public void validatesCompleteDocumentAndRefusesMissingValues() throws Exception {
+        Documento doc = read(DOCUMENTO);
+        assertTrue(context.createValidator().validate(doc));
+
+        Unmarshaller validating = context.createUnmarshaller();
+        validating.setValidating(true);
+        assertEquals("REF-7", ((Documento) validating.unmarshal(new InputSource(new StringReader(DOCUMENTO)))).getNumeroReferencia());
+
+        doc.getParticipaciones().getParticipacion().setNombre(null);
+        assertRefused(doc, "Nombre");
+        doc = read(DOCUMENTO);
+        doc.setTipo(null);
+        assertRefused(doc, "Tipo");
+    }
+
+    private void assertRefused(Documento doc, String field) throws Exception {
+        try {
+            context.createValidator().validate(doc);
+            fail("validated without " + field);
+        } catch (ValidationException e) {
+            assertTrue(e.toString(), e.toString().contains(field));
         }
     }
 
