@@ -1480,14 +1480,14 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
                         break;
                     case  1 :
                         if (("contenido" == ___local)&&("" == ___uri)) {
-                            _getObservacion().add(((ObservacionTypeImpl) spawnChildFromEnterElement(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
+                            _getObservacion().add(spawnChildFromEnterElement(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("nombre" == ___local)&&("" == ___uri)) {
-                            _getObservacion().add(((ObservacionTypeImpl) spawnChildFromEnterElement(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
+                            _getObservacion().add(spawnChildFromEnterElement(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _getObservacion().add(((ObservacionTypeImpl) spawnChildFromEnterElement(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
+                        _getObservacion().add(spawnChildFromEnterElement(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -1508,7 +1508,7 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  1 :
-                        _getObservacion().add(((ObservacionTypeImpl) spawnChildFromLeaveElement(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname)));
+                        _getObservacion().add(spawnChildFromLeaveElement(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -1522,7 +1522,7 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        _getObservacion().add(((ObservacionTypeImpl) spawnChildFromEnterAttribute(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname)));
+                        _getObservacion().add(spawnChildFromEnterAttribute(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -1536,7 +1536,7 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        _getObservacion().add(((ObservacionTypeImpl) spawnChildFromLeaveAttribute(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname)));
+                        _getObservacion().add(spawnChildFromLeaveAttribute(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -1551,7 +1551,7 @@ public class DocumentoTypeImpl implements DocumentoType, JAXBObject, Unmarshalla
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            _getObservacion().add(((ObservacionTypeImpl) spawnChildFromText(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, value)));
+                            _getObservacion().add(spawnChildFromText(galrivel.anulacion.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl.class, 2, value));
                             return ;
                     }
                 } catch (RuntimeException e) {
